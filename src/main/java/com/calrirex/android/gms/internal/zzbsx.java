@@ -14,6 +14,14 @@ import com.calrirex.android.gms.drive.DriveId;
  */
 public abstract class zzbsx extends zzee implements zzbsw {
     /**
+     * Attaches the service under the IRealtimeService descriptor, so that zzL finds it in this
+     * process.
+     */
+    public zzbsx() {
+        super("com.calrirex.android.gms.drive.realtime.internal.IRealtimeService");
+    }
+
+    /**
      * Turns a raw binder into the service interface, and a null binder gives null. When the binder
      * lives in this process, queryLocalInterface returns the object itself and calls go straight
      * to it without marshalling. Otherwise calls go through the zzbsy proxy.
