@@ -44,12 +44,11 @@ public abstract class zzbsx extends zzee implements zzbsw {
     }
 
     /**
-     * Entry point for incoming calls. i is the transaction code, parcel holds the arguments,
-     * parcel2 receives the reply, and i2 carries the call flags, which are passed to the base
+     * Entry point for incoming calls. parcel holds the arguments, and flags are passed to the base
      * class unchanged.
      */
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Every callback starts as null and is replaced only when the caller sent a non-null
         // binder. A request without a callback therefore reaches the implementation with null
         // rather than failing here. These locals are shared by several cases, which is harmless
@@ -68,7 +67,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
         zzbsq eventCallback = null;
         boolean handled;
         // Transactions handled by the base class take precedence.
-        if (zza(i, parcel, parcel2, i2)) {
+        if (zza(code, parcel, reply, flags)) {
             handled = true;
         } else {
             // Each case reads its arguments in exactly the order the sending side wrote them. A
@@ -76,7 +75,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
             // every later read. The implementation would then get wrong values or a misread
             // binder. The codes are part of the same contract: renumbering a case breaks every
             // caller that still sends the old number.
-            switch (i) {
+            switch (code) {
                 // Reads a string, then an IStringCallback binder. It keeps its own callback local
                 // instead of stringCallback, with the same outcome.
                 case 1:
@@ -96,7 +95,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                         zza(readString, callback);
                         // Written only after zza returns, so the reply marks the dispatch as
                         // finished. Results go through the callback, not through this reply.
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Takes only a boolean callback binder. Cases 24, 25, 33 and 45 read the same
@@ -114,7 +113,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(booleanCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Takes only a success callback. Cases 35 and 49 share this shape and differ only
@@ -131,7 +130,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(successCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads two strings, then a data-holder callback. Case 42 has the same shape and
@@ -150,7 +149,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, readString2, dataHolderCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads a string, then an int callback. Cases 8 and 14 share this shape and go to
@@ -168,7 +167,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, intCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads a string, then a DataHolder parcelable, then an event callback. The
@@ -187,7 +186,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, dataHolder, eventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads a string and an event callback. Case 7 differs from case 1 only in the
@@ -205,7 +204,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, eventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 8:
@@ -221,7 +220,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzb(readString, intCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Same arguments as case 1, but dispatched to zzb.
@@ -238,7 +237,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzb(readString, stringCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // The order is string, int, string, then callback. The int between the two strings
@@ -258,7 +257,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, readInt, readString2, eventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads a string, two ints and a callback. readInt is passed before readInt2 in
@@ -278,7 +277,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, readInt, readInt2, eventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads two strings and an event callback. It differs from case 4 only in the
@@ -297,7 +296,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, readString2, eventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads a string and a data-holder callback and calls zzb. Case 20 has the same
@@ -315,7 +314,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzb(readString, dataHolderCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 14:
@@ -331,7 +330,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzc(readString, intCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Cases 15 and 16 read identical arguments: a string, an int, then a DataHolder.
@@ -352,7 +351,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, readInt, dataHolder, eventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 16:
@@ -370,7 +369,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, readInt, dataHolder, dataHolderEventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Same argument layout as case 11, but with a data-holder event callback.
@@ -389,7 +388,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, readInt, readInt2, dataHolderEventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Starts directly with a zzbry parcelable, with no leading string, then a success
@@ -407,7 +406,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(parcelableAction, successCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads a zzbsa parcelable, then a success callback. Case 41 reads the same
@@ -425,7 +424,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(parcelableOptions, successCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 20:
@@ -441,7 +440,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, dataHolderCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads two strings and a data-holder event callback. It matches case 12 except
@@ -460,7 +459,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, readString2, dataHolderEventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Cases 22 and 23 take only an event callback and go to zza and zzb.
@@ -476,7 +475,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(eventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 23:
@@ -491,7 +490,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzb(eventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 24:
@@ -506,7 +505,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzd(booleanCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 25:
@@ -521,7 +520,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zze(booleanCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads a zzbtf parcelable, then a string callback.
@@ -538,7 +537,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(parcelableRequest, stringCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // The index-reference callback is wrapped in zzbst when it comes from another
@@ -552,7 +551,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             indexReferenceCallback = queryLocalInterface instanceof zzbss ? (zzbss) queryLocalInterface : new zzbst(readStrongBinder);
                         }
                         zza(readString, indexReferenceCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads a string, an int and a success callback.
@@ -570,7 +569,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, readInt, successCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Takes only an int callback. Case 40 has the same shape and goes to zza.
@@ -586,7 +585,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzb(intCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads an int followed by an event callback. Case 50 reads an int with a success
@@ -604,7 +603,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readInt, eventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Cases 31, 32, 34 and 36 each take a single callback of their own type:
@@ -618,7 +617,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             collaboratorsCallback = queryLocalInterface instanceof zzbsg ? (zzbsg) queryLocalInterface : new zzbsh(readStrongBinder);
                         }
                         zza(collaboratorsCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 32:
@@ -629,7 +628,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             collaboratorEventCallback = queryLocalInterface instanceof zzbse ? (zzbse) queryLocalInterface : new zzbsf(readStrongBinder);
                         }
                         zza(collaboratorEventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 33:
@@ -644,7 +643,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzb(booleanCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 34:
@@ -655,7 +654,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             errorCallback = queryLocalInterface instanceof zzbso ? (zzbso) queryLocalInterface : new zzbsp(readStrongBinder);
                         }
                         zza(errorCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 35:
@@ -670,7 +669,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzb(successCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 36:
@@ -681,7 +680,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             documentSaveStateEventCallback = queryLocalInterface instanceof zzbsm ? (zzbsm) queryLocalInterface : new zzbsn(readStrongBinder);
                         }
                         zza(documentSaveStateEventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // The order is string, int, string, int, then callback, the most arguments of any
@@ -702,7 +701,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, readInt, readString2, readInt2, eventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Cases 38 and 39 read the same string and success callback but go to zza and zzb.
@@ -719,7 +718,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, successCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 39:
@@ -735,7 +734,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzb(readString, successCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 40:
@@ -750,7 +749,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(intCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 41:
@@ -766,7 +765,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(parcelableOptions, eventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 42:
@@ -783,7 +782,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzb(readString, readString2, dataHolderCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads two strings, a DataHolder and an event callback, in that order.
@@ -802,13 +801,13 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, readString2, dataHolder, eventCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Carries no arguments and no callback. The reply holds only the header.
                 case 44:
                     zztw();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     break;
                 case 45:
                     {
@@ -822,7 +821,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzc(booleanCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads a string, an int and a string callback.
@@ -840,7 +839,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readString, readInt, stringCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // The boolean comes first, ahead of the callback binder.
@@ -857,7 +856,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readBoolean, successCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 // Reads a DriveId parcelable, then a success callback.
@@ -874,7 +873,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(driveId, successCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 49:
@@ -889,7 +888,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zzc(successCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 50:
@@ -905,7 +904,7 @@ public abstract class zzbsx extends zzee implements zzbsw {
                             }
                         }
                         zza(readInt, successCallback);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         break;
                     }
                 case 51:
@@ -919,11 +918,11 @@ public abstract class zzbsx extends zzee implements zzbsw {
                         // because the reading side checks that header first and then unpacks the
                         // value that follows it. Writing the result first would make the header
                         // read land on the result's bytes.
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         // This is the only code whose reply carries a value. Every other case
                         // answers with the header alone and hands its outcome to the callback
                         // binder it was given.
-                        zzef.zzb(parcel2, parcelableResult);
+                        zzef.zzb(reply, parcelableResult);
                         break;
                     }
                 // Unknown codes return false without writing anything to the reply, so the
