@@ -11,422 +11,422 @@ import com.calrirex.android.gms.drive.DriveId;
  * Sending side of the realtime service interface, for a service in another process. Each method
  * writes its arguments in the order zzbsx reads them for its code and sends that code.
  */
-public class zzbsy extends zzed implements zzbsw {
+public class zzbsy extends BaseProxy implements zzbsw {
     public zzbsy(IBinder remote) {
         super(remote, "com.calrirex.android.gms.drive.realtime.internal.IRealtimeService");
     }
 
     @Override
     public void zza(String string, zzbsz callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeStrongInterface(callback);
-        zzb(1, data);
+        transact(1, data);
     }
 
     @Override
     public void zza(zzbsc callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(2, data);
+        transact(2, data);
     }
 
     @Override
     public void zza(zzbtb callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(3, data);
+        transact(3, data);
     }
 
     @Override
     public void zza(String string, String string2, zzbsi callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeString(string2);
         data.writeStrongInterface(callback);
-        zzb(4, data);
+        transact(4, data);
     }
 
     @Override
     public void zza(String string, zzbsu callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeStrongInterface(callback);
-        zzb(5, data);
+        transact(5, data);
     }
 
     @Override
     public void zza(String string, DataHolder dataHolder, zzbsq callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         zzef.zzb(data, dataHolder);
         data.writeStrongInterface(callback);
-        zzb(6, data);
+        transact(6, data);
     }
 
     @Override
     public void zza(String string, zzbsq callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeStrongInterface(callback);
-        zzb(7, data);
+        transact(7, data);
     }
 
     @Override
     public void zzb(String string, zzbsu callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeStrongInterface(callback);
-        zzb(8, data);
+        transact(8, data);
     }
 
     @Override
     public void zzb(String string, zzbsz callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeStrongInterface(callback);
-        zzb(9, data);
+        transact(9, data);
     }
 
     @Override
     public void zza(String string, int value, String string2, zzbsq callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeInt(value);
         data.writeString(string2);
         data.writeStrongInterface(callback);
-        zzb(10, data);
+        transact(10, data);
     }
 
     @Override
     public void zza(String string, int value, int value2, zzbsq callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeInt(value);
         data.writeInt(value2);
         data.writeStrongInterface(callback);
-        zzb(11, data);
+        transact(11, data);
     }
 
     @Override
     public void zza(String string, String string2, zzbsq callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeString(string2);
         data.writeStrongInterface(callback);
-        zzb(12, data);
+        transact(12, data);
     }
 
     @Override
     public void zzb(String string, zzbsi callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeStrongInterface(callback);
-        zzb(13, data);
+        transact(13, data);
     }
 
     @Override
     public void zzc(String string, zzbsu callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeStrongInterface(callback);
-        zzb(14, data);
+        transact(14, data);
     }
 
     @Override
     public void zza(String string, int value, DataHolder dataHolder, zzbsq callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeInt(value);
         zzef.zzb(data, dataHolder);
         data.writeStrongInterface(callback);
-        zzb(15, data);
+        transact(15, data);
     }
 
     @Override
     public void zza(String string, int value, DataHolder dataHolder, zzbsk callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeInt(value);
         zzef.zzb(data, dataHolder);
         data.writeStrongInterface(callback);
-        zzb(16, data);
+        transact(16, data);
     }
 
     @Override
     public void zza(String string, int value, int value2, zzbsk callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeInt(value);
         data.writeInt(value2);
         data.writeStrongInterface(callback);
-        zzb(17, data);
+        transact(17, data);
     }
 
     @Override
     public void zza(zzbry action, zzbtb callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         zzef.zzb(data, action);
         data.writeStrongInterface(callback);
-        zzb(18, data);
+        transact(18, data);
     }
 
     @Override
     public void zza(zzbsa options, zzbtb callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         zzef.zzb(data, options);
         data.writeStrongInterface(callback);
-        zzb(19, data);
+        transact(19, data);
     }
 
     @Override
     public void zza(String string, zzbsi callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeStrongInterface(callback);
-        zzb(20, data);
+        transact(20, data);
     }
 
     @Override
     public void zza(String string, String string2, zzbsk callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeString(string2);
         data.writeStrongInterface(callback);
-        zzb(21, data);
+        transact(21, data);
     }
 
     @Override
     public void zza(zzbsq callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(22, data);
+        transact(22, data);
     }
 
     @Override
     public void zzb(zzbsq callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(23, data);
+        transact(23, data);
     }
 
     @Override
     public void zzd(zzbsc callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(24, data);
+        transact(24, data);
     }
 
     @Override
     public void zze(zzbsc callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(25, data);
+        transact(25, data);
     }
 
     @Override
     public void zza(zzbtf request, zzbsz callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         zzef.zzb(data, request);
         data.writeStrongInterface(callback);
-        zzb(26, data);
+        transact(26, data);
     }
 
     @Override
     public void zza(String string, zzbss callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeStrongInterface(callback);
-        zzb(27, data);
+        transact(27, data);
     }
 
     @Override
     public void zza(String string, int value, zzbtb callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeInt(value);
         data.writeStrongInterface(callback);
-        zzb(28, data);
+        transact(28, data);
     }
 
     @Override
     public void zzb(zzbsu callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(29, data);
+        transact(29, data);
     }
 
     @Override
     public void zza(int value, zzbsq callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeInt(value);
         data.writeStrongInterface(callback);
-        zzb(30, data);
+        transact(30, data);
     }
 
     @Override
     public void zza(zzbsg callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(31, data);
+        transact(31, data);
     }
 
     @Override
     public void zza(zzbse callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(32, data);
+        transact(32, data);
     }
 
     @Override
     public void zzb(zzbsc callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(33, data);
+        transact(33, data);
     }
 
     @Override
     public void zza(zzbso callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(34, data);
+        transact(34, data);
     }
 
     @Override
     public void zzb(zzbtb callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(35, data);
+        transact(35, data);
     }
 
     @Override
     public void zza(zzbsm callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(36, data);
+        transact(36, data);
     }
 
     @Override
     public void zza(String string, int value, String string2, int value2, zzbsq callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeInt(value);
         data.writeString(string2);
         data.writeInt(value2);
         data.writeStrongInterface(callback);
-        zzb(37, data);
+        transact(37, data);
     }
 
     @Override
     public void zza(String string, zzbtb callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeStrongInterface(callback);
-        zzb(38, data);
+        transact(38, data);
     }
 
     @Override
     public void zzb(String string, zzbtb callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeStrongInterface(callback);
-        zzb(39, data);
+        transact(39, data);
     }
 
     @Override
     public void zza(zzbsu callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(40, data);
+        transact(40, data);
     }
 
     @Override
     public void zza(zzbsa options, zzbsq callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         zzef.zzb(data, options);
         data.writeStrongInterface(callback);
-        zzb(41, data);
+        transact(41, data);
     }
 
     @Override
     public void zzb(String string, String string2, zzbsi callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeString(string2);
         data.writeStrongInterface(callback);
-        zzb(42, data);
+        transact(42, data);
     }
 
     @Override
     public void zza(String string, String string2, DataHolder dataHolder, zzbsq callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeString(string2);
         zzef.zzb(data, dataHolder);
         data.writeStrongInterface(callback);
-        zzb(43, data);
+        transact(43, data);
     }
 
     @Override
     public void zztw() throws RemoteException {
-        Parcel data = zzY();
-        zzb(44, data);
+        Parcel data = obtainData();
+        transact(44, data);
     }
 
     @Override
     public void zzc(zzbsc callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(45, data);
+        transact(45, data);
     }
 
     @Override
     public void zza(String string, int value, zzbsz callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeInt(value);
         data.writeStrongInterface(callback);
-        zzb(46, data);
+        transact(46, data);
     }
 
     @Override
     public void zza(boolean flag, zzbtb callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeInt(flag ? 1 : 0);
         data.writeStrongInterface(callback);
-        zzb(47, data);
+        transact(47, data);
     }
 
     @Override
     public void zza(DriveId driveId, zzbtb callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         zzef.zzb(data, driveId);
         data.writeStrongInterface(callback);
-        zzb(48, data);
+        transact(48, data);
     }
 
     @Override
     public void zzc(zzbtb callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeStrongInterface(callback);
-        zzb(49, data);
+        transact(49, data);
     }
 
     @Override
     public void zza(int value, zzbtb callback) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeInt(value);
         data.writeStrongInterface(callback);
-        zzb(50, data);
+        transact(50, data);
     }
 
     @Override
     public zzbtn zzd(String string, String string2, String string3) throws RemoteException {
-        Parcel data = zzY();
+        Parcel data = obtainData();
         data.writeString(string);
         data.writeString(string2);
         data.writeString(string3);
-        Parcel reply = zza(51, data);
+        Parcel reply = transactForReply(51, data);
         try {
             return zzef.zza(reply, zzbtn.CREATOR);
         } finally {

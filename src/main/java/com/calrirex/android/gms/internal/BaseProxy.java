@@ -9,11 +9,11 @@ import android.os.RemoteException;
  * Base of every sending side. It holds the remote binder and its descriptor, and sends each call
  * as one transaction.
  */
-public class zzed implements IInterface {
+public class BaseProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    protected zzed(IBinder remote, String descriptor) {
+    protected BaseProxy(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
@@ -24,7 +24,7 @@ public class zzed implements IInterface {
     }
 
     /** Gives a data parcel that starts with the interface token. */
-    protected final Parcel zzY() {
+    protected final Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
@@ -34,7 +34,7 @@ public class zzed implements IInterface {
      * Sends data under code, checks the reply's exception header and gives the reply, positioned at
      * its value. The caller recycles the reply; data is recycled here.
      */
-    protected final Parcel zza(int code, Parcel data) throws RemoteException {
+    protected final Parcel transactForReply(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
@@ -49,7 +49,7 @@ public class zzed implements IInterface {
     }
 
     /** Sends data under code and checks the reply's exception header; both parcels are recycled. */
-    protected final void zzb(int code, Parcel data) throws RemoteException {
-        zza(code, data).recycle();
+    protected final void transact(int code, Parcel data) throws RemoteException {
+        transactForReply(code, data).recycle();
     }
 }
